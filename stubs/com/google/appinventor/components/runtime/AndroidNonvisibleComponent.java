@@ -1,0 +1,15 @@
+// Part of the replacement of the builder's runtime for this app: the base of the components that show no view.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+    final Form form;
+
+    AndroidNonvisibleComponent(ComponentContainer container) {
+        this.form = container.$form();
+    }
+
+    @Override
+    public Form $form() {
+        return form;
+    }
+}

@@ -1,0 +1,10 @@
+// Replacement of Kawa 1.x's gnu.lists.VoidConsumer for this app: drops what it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void writeObject(Object value) {
+    }
+}
