@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.content.Intent;
 import android.net.Uri;
 
-public class ActivityStarter extends AndroidNonvisibleComponent {
+public class ActivityStarter extends NonvisibleComponent {
     private String action;
     private String dataUri = "";
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 
-public class AdMobInterstitial extends AndroidNonvisibleComponent {
+public class AdMobInterstitial extends NonvisibleComponent {
     private String adUnitId;
     private boolean loaded;
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-public class AdmobBanner extends AndroidViewComponent<View> {
+public class AdmobBanner extends VisibleComponent<View> {
     private String adUnitId;
     private boolean adEnabled = true;
 

@@ -60,7 +60,7 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     }
 
     @Override
-    public void $add(AndroidViewComponent<?> component) {
+    public void $add(VisibleComponent<?> component) {
         (component instanceof MakeroidFab ? frame : screen).addView(component.getView());
     }
 

@@ -3,14 +3,14 @@ package com.google.appinventor.components.runtime;
 
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement extends AndroidViewComponent<LinearLayout> implements ComponentContainer {
+public class HorizontalArrangement extends VisibleComponent<LinearLayout> implements ComponentContainer {
     public HorizontalArrangement(ComponentContainer container) {
         super(container, new LinearLayout(container.$form()));
         view.setOrientation(LinearLayout.HORIZONTAL);
     }
 
     @Override
-    public void $add(AndroidViewComponent<?> component) {
+    public void $add(VisibleComponent<?> component) {
         view.addView(component.getView());
     }
 

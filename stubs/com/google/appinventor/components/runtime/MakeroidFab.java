@@ -11,7 +11,7 @@ import android.widget.ImageButton;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class MakeroidFab extends AndroidViewComponent<ImageButton> {
+public class MakeroidFab extends VisibleComponent<ImageButton> {
     private final GradientDrawable circle = new GradientDrawable();
     private final FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
             FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.RIGHT);

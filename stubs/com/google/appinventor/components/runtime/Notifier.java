@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 
-public class Notifier extends AndroidNonvisibleComponent {
+public class Notifier extends NonvisibleComponent {
     private ProgressDialog progressDialog;
     private int backgroundColor;
     private int textColor;

@@ -3,7 +3,7 @@ package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
 
-public class Sharing extends AndroidNonvisibleComponent {
+public class Sharing extends NonvisibleComponent {
     private String shareDialogMessage = "";
 
     public Sharing(ComponentContainer container) {

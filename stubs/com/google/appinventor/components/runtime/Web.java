@@ -7,7 +7,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
 
-public class Web extends AndroidNonvisibleComponent {
+public class Web extends NonvisibleComponent {
     private static final int TIMEOUT_MS = 10000;
     private String url = "";
 

@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public class WebViewer extends AndroidViewComponent<WebView> {
+public class WebViewer extends VisibleComponent<WebView> {
     private String homeUrl = "";
     private boolean pullToRefresh;
 

@@ -59,9 +59,9 @@ public class Screen1Test {
         return misc.string$To$Symbol(name);
     }
 
-    /** The shown dialog with that title, or null; waits a little for one that a background fetch opens. */
-    private static AlertDialog dialogTitled(String title) throws InterruptedException {
-        for (int tries = 0; tries < 100; tries++) {
+    /** The shown dialog with that title, or null; waits up to waitMs for one that a background fetch opens. */
+    private static AlertDialog dialogTitled(String title, int waitMs) throws InterruptedException {
+        for (int waited = 0; waited <= waitMs; waited += 50) {
             idleFor(0);
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
                 if (dialog.isShowing() && title.equals(shadowOf((AlertDialog) dialog).getTitle().toString())) {
@@ -101,7 +101,7 @@ public class Screen1Test {
     private AlertDialog noInternetDialog() throws InterruptedException {
         launch();
         idleFor(10);
-        AlertDialog dialog = dialogTitled("Oops! No Internet Connection");
+        AlertDialog dialog = dialogTitled("Oops! No Internet Connection", 5000);
         assertNotNull(dialog);
         return dialog;
     }
@@ -110,7 +110,7 @@ public class Screen1Test {
         launch();
         screen.onBackPressed();
         idleFor(0);
-        AlertDialog dialog = dialogTitled("Close Application");
+        AlertDialog dialog = dialogTitled("Close Application", 0);
         assertNotNull(dialog);
         return dialog;
     }
@@ -163,9 +163,10 @@ public class Screen1Test {
     @Test
     public void clock1FindsNoConnectionEveryTenSecondsButIgnoresTheDesignerUrl() throws InterruptedException {
         launch();
-        assertNull(dialogTitled("Oops! No Internet Connection"));
-        idleFor(10);
-        AlertDialog dialog = dialogTitled("Oops! No Internet Connection");
+        idleFor(9);
+        assertNull(dialogTitled("Oops! No Internet Connection", 500));
+        idleFor(1);
+        AlertDialog dialog = dialogTitled("Oops! No Internet Connection", 5000);
         assertNotNull(dialog);
         assertEquals("Please Turn On WiFi or Mobile DATA", shadowOf(dialog).getMessage().toString());
         assertEquals("Close |Settings|Cancel", String.join("|", buttons(dialog)));
@@ -212,7 +213,7 @@ public class Screen1Test {
         shadowOf(screen.Web_Viewer1.getView()).pushEntryToHistory(HOME + "about");
         screen.onBackPressed();
         assertEquals(HOME, screen.Web_Viewer1.CurrentUrl());
-        assertNull(dialogTitled("Close Application"));
+        assertNull(dialogTitled("Close Application", 0));
 
         launch();
         shadowOf(screen.Web_Viewer1.getView()).pushEntryToHistory(HOME + "about");
@@ -243,12 +244,12 @@ public class Screen1Test {
     public void failingHandlerEndsInTheRuntimeErrorAlertAndDispatchingGoesOn() throws InterruptedException {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         choose(exitDialog(), "Rate US");
-        AlertDialog alert = dialogTitled("Runtime Error");
+        AlertDialog alert = dialogTitled("Runtime Error", 0);
         assertNotNull(alert);
         assertEquals("End Application", buttons(alert)[0]);
 
         screen.onBackPressed();
-        assertNotSame(alert, dialogTitled("Close Application"));
+        assertNotNull(dialogTitled("Close Application", 0));
         choose(alert, "End Application");
         assertTrue(screen.isFinishing());
     }

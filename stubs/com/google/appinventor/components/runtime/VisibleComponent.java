@@ -4,11 +4,11 @@ package com.google.appinventor.components.runtime;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class AndroidViewComponent<V extends View> implements Component {
+public abstract class VisibleComponent<V extends View> implements Component {
     final Form form;
     final V view;
 
-    AndroidViewComponent(ComponentContainer container, V view) {
+    VisibleComponent(ComponentContainer container, V view) {
         this.form = container.$form();
         this.view = view;
         container.$add(this);
