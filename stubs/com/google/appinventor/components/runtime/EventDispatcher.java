@@ -10,13 +10,13 @@ public class EventDispatcher {
     private static final HashMap<HandlesEventDispatching, HashMap<String, LinkedHashSet<String>>> registry =
             new HashMap<>();
 
-    public static synchronized void registerEventForDelegation(HandlesEventDispatching handler, String componentName,
+    public static void registerEventForDelegation(HandlesEventDispatching handler, String componentName,
             String eventName) {
         registry.computeIfAbsent(handler, h -> new HashMap<>())
                 .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
     }
 
-    public static synchronized void unregisterEventForDelegation(HandlesEventDispatching handler,
+    public static void unregisterEventForDelegation(HandlesEventDispatching handler,
             String componentName, String eventName) {
         HashMap<String, LinkedHashSet<String>> events = registry.get(handler);
         if (events != null && events.containsKey(eventName)) {
@@ -34,15 +34,12 @@ public class EventDispatcher {
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching handler = component.$form();
-        ArrayList<String> componentNames;
-        synchronized (EventDispatcher.class) {
-            HashMap<String, LinkedHashSet<String>> events = registry.get(handler);
-            if (events == null || !events.containsKey(eventName)) {
-                return false;
-            }
-            componentNames = new ArrayList<>(events.get(eventName));
+        HashMap<String, LinkedHashSet<String>> events = registry.get(handler);
+        if (events == null || !events.containsKey(eventName)) {
+            return false;
         }
-        for (String componentName : componentNames) {
+        // a copy: the handler may unregister a name while the loop runs
+        for (String componentName : new ArrayList<>(events.get(eventName))) {
             if (handler.dispatchEvent(component, componentName, eventName, args)) {
                 return true;
             }
