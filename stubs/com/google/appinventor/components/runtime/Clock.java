@@ -1,4 +1,4 @@
-// Replacement of the builder's Clock for this app: a repeating timer on the main thread.
+// Replacement of the builder's Clock for this app: a repeating timer on the main thread that stops with its screen.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -10,6 +10,9 @@ public class Clock extends NonvisibleComponent {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
+            if (form.isDestroyed()) {
+                return;
+            }
             handler.postDelayed(this, interval);
             EventDispatcher.dispatchEvent(Clock.this, "Timer");
         }

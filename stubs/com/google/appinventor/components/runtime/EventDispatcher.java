@@ -24,6 +24,10 @@ public class EventDispatcher {
         }
     }
 
+    public static void removeDispatchDelegate(HandlesEventDispatching handler) {
+        registry.remove(handler);
+    }
+
     public static String makeFullEventName(String componentName, String eventName) {
         return componentName + "$" + eventName;
     }

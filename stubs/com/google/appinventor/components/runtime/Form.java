@@ -47,6 +47,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
         EventDispatcher.dispatchEvent(this, "Initialize");
     }
 
+    /** A destroyed screen takes no more events, also none that a background fetch fires later. */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventDispatcher.removeDispatchDelegate(this);
+    }
+
     /** The subclass builds the screen here. */
     public abstract void $define();
 

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -41,13 +42,15 @@ public class Screen1Test {
     private static final String HOME = "http://www.company.example/";
     private static final String STORE = "https://play.google.com/store/apps/details?id=io.makeroid.sampleuser.SafeShop";
     private static final String SHARE_TEXT = "Hey Download This App Now !!! " + STORE;
+    private ActivityController<Screen1> controller;
     private Screen1 screen;
 
     /** Starts the manifest's launcher activity as Android does and lets Initialize run. */
     private void launch() {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        screen = Robolectric.buildActivity(Screen1.class, intent).setup().get();
+        controller = Robolectric.buildActivity(Screen1.class, intent).setup();
+        screen = controller.get();
         idleFor(0);
     }
 
@@ -170,6 +173,13 @@ public class Screen1Test {
         assertNotNull(dialog);
         assertEquals("Please Turn On WiFi or Mobile DATA", shadowOf(dialog).getMessage().toString());
         assertEquals("Close |Settings|Cancel", String.join("|", buttons(dialog)));
+
+        choose(dialog, "Cancel");
+        controller.pause().stop().destroy();
+        idleFor(10);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        screen.Web1.Get();
+        assertNull(dialogTitled("Oops! No Internet Connection", 1000));
     }
 
     @Test
