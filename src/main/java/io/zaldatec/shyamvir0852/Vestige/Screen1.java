@@ -1002,23 +1002,19 @@ public class Screen1 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol symbolArg, Object objectArg) {
-        Symbol name = symbolArg;
-        Object object = objectArg;
-        Object[] arrayOfObject1 = new Object[4];
-        arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject1[1] = name;
-        arrayOfObject1[2] = this.form$Mnenvironment;
-        arrayOfObject1[3] = object;
+    public void addToFormEnvironment(Symbol name, Object object) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.form$Mnenvironment;
+        formatArgs[3] = object;
         // The message interpolates the whole environment, so its cost grows with the number of
         // bindings.
-        androidLogForm(Format.formatToString(0, arrayOfObject1));
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.form$Mnenvironment.put(name, object);
     }
 
-    public Object lookupInFormEnvironment(Symbol symbolArg, Object objectArg) {
-        Symbol name = symbolArg;
-        Object defaultValue = objectArg;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // This computes i as 1 when the environment exists and 2 when it is null. The low bit is
         // therefore set only when form$Mnenvironment is non-null.
         int i = this.form$Mnenvironment == null ? 1 : 0;
@@ -1030,63 +1026,50 @@ public class Screen1 extends Form implements Runnable {
                 ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
-    public boolean isBoundInFormEnvironment(Symbol symbolArg) {
-        Symbol name = symbolArg;
+    public boolean isBoundInFormEnvironment(Symbol name) {
         // This method assumes form$Mnenvironment is already set by run(). Called before run(), it
         // throws a NullPointerException.
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbolArg, Object objectArg) {
-        Symbol name = symbolArg;
-        Object object = objectArg;
-        Object[] arrayOfObject1 = new Object[4];
-        arrayOfObject1[0] = "Adding ~A to env ~A with value ~A";
-        arrayOfObject1[1] = name;
-        arrayOfObject1[2] = this.global$Mnvar$Mnenvironment;
-        arrayOfObject1[3] = object;
-        androidLogForm(Format.formatToString(0, arrayOfObject1));
+    public void addToGlobalVarEnvironment(Symbol name, Object object) {
+        Object[] formatArgs = new Object[4];
+        formatArgs[0] = "Adding ~A to env ~A with value ~A";
+        formatArgs[1] = name;
+        formatArgs[2] = this.global$Mnvar$Mnenvironment;
+        formatArgs[3] = object;
+        androidLogForm(Format.formatToString(0, formatArgs));
         this.global$Mnvar$Mnenvironment.put(name, object);
     }
 
-    public void addToEvents(Object objectArg1, Object objectArg2) {
-        Object componentName = objectArg1;
-        Object eventName = objectArg2;
+    public void addToEvents(Object componentName, Object eventName) {
         // This method prepends to the list, so the newest registration comes first until $define
         // walks it.
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object objectArg1, Object objectArg2, Object objectArg3, Object objectArg4) {
-        Object container = objectArg1;
-        Object component = objectArg2;
-        Object componentName = objectArg3;
-        Object initializePropertiesFunction = objectArg4;
+    public void addToComponents(Object container, Object component, Object componentName,
+            Object initializePropertiesFunction) {
         // Each entry is the list (container, type, name, init thunk or Boolean.FALSE). $define
         // reads it by position with car, cadr, caddr and cadddr.
         this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initializePropertiesFunction), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object objectArg1, Object objectArg2) {
-        Object var = objectArg1;
-        Object val = objectArg2;
+    public void addToGlobalVars(Object var, Object val) {
         this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object objectArg) {
-        Object thunk = objectArg;
+    public void addToFormDoAfterCreation(Object thunk) {
         this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
     }
 
-    public void sendError(Object objectArg) {
-        Object message = objectArg;
+    public void sendError(Object message) {
         // A null message is forwarded as null rather than the string "null".
         RetValManager.sendError(message == null ? null : message.toString());
     }
 
-    public void processException(Object objectArg) {
+    public void processException(Object exception) {
         try {
-            Object exception = objectArg;
             // This reads the named part getMessage from the exception and calls it with no
             // arguments.
             Object errorMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
@@ -1100,47 +1083,41 @@ public class Screen1 extends Form implements Runnable {
     }
 
     @Override
-    public boolean dispatchEvent(Component componentArg, String str1, String str2, Object[] arrayOfObject) {
-        Component component = componentArg;
-        String componentName = str1;
-        String eventName = str2;
-        Object[] args = arrayOfObject;
-        SimpleSymbol componentCode = misc.string$To$Symbol(componentName);
-        boolean bool1;
-        if (isBoundInFormEnvironment(componentCode)) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // A name that is bound to a different object than the sender is ignored and reported
             // as unhandled.
-            if (lookupInFormEnvironment(componentCode) == component) {
+            if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
                 try {
                     // Event arguments become a Scheme list, so a handler's arity must match the
                     // event. For example, ErrorOccurred takes 4 arguments and AfterChoosing takes
                     // 1.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    bool1 = true;
+                    handled = true;
                 } catch (Throwable e) {
                     // A handler failure is logged and shown through processException. The method
                     // then returns false, and the exception does not propagate to the caller.
                     androidLogForm(e.getMessage());
                     e.printStackTrace();
                     processException(e);
-                    bool1 = false;
+                    handled = false;
                 }
             } else {
-                bool1 = false;
+                handled = false;
             }
         } else {
             // Names that are absent from the form environment are unregistered, so later
             // dispatches for them stop coming here.
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            bool1 = false;
+            handled = false;
         }
-        return bool1;
+        return handled;
     }
 
-    public Object lookupHandler(Object objectArg1, Object objectArg2) {
-        Object componentName = objectArg1;
-        Object eventName = objectArg2;
+    public Object lookupHandler(Object componentName, Object eventName) {
         // The key is built by EventDispatcher and must match the symbols bound in run(), such as
         // Share$Click.
         String fullEventName = EventDispatcher.makeFullEventName(
@@ -1156,9 +1133,9 @@ public class Screen1 extends Form implements Runnable {
 
             try {
                 run();
-            } catch (Exception E) {
-                androidLogForm(E.getMessage());
-                processException(E);
+            } catch (Exception e) {
+                androidLogForm(e.getMessage());
+                processException(e);
             }
             // The static Screen1 handle is set only after run() has finished, since run() resets
             // it to null.
@@ -1402,10 +1379,10 @@ public class Screen1 extends Form implements Runnable {
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
 
-        Object[] formSymbol = new Object[2];
-        formSymbol[0] = misc.symbol$To$String(Lit0);
-        formSymbol[1] = "-global-vars";
-        FString globalVarsName = strings.stringAppend(formSymbol);
+        Object[] globalVarsNameParts = new Object[2];
+        globalVarsNameParts[0] = misc.symbol$To$String(Lit0);
+        globalVarsNameParts[1] = "-global-vars";
+        FString globalVarsName = strings.stringAppend(globalVarsNameParts);
         // Global variables live in a separate environment named after the form plus
         // "-global-vars". For example, the form name Screen1 gives Screen1-global-vars.
         global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
