@@ -691,7 +691,6 @@ public class Screen1 extends Form implements Runnable {
         Object sanitizedErrorNumber = runtime.sanitizeComponentData(errorNumber);
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         // A Package value means the event parameter was unbound, and it triggers the runtime's
         // "Unbound Variable" error instead of a comparison.
         if (sanitizedErrorNumber instanceof Package) {
@@ -703,7 +702,7 @@ public class Screen1 extends Form implements Runnable {
         }
         Object result;
         // error 1101: the web page could not be loaded
-        if (runtime.callYailPrimitive(equalProc, LList.list2(sanitizedErrorNumber, Lit51), Lit52, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedErrorNumber, Lit51), Lit52, "=") != Boolean.FALSE) {
             Pair dialogArgs = LList.list1("Please Turn On WiFi or Mobile DATA");
             // The button labels must match the strings tested in Notifier1$AfterChoosing exactly,
             // including the trailing space in "Close ".
@@ -795,7 +794,6 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
         Object choice = runtime.sanitizeComponentData(choiceArg);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         Object firstChoice;
         if (choice instanceof Package) {
             Object[] parts = new Object[3];
@@ -809,10 +807,9 @@ public class Screen1 extends Form implements Runnable {
         Object result;
         // The comparison includes the trailing space, matching the button label set in
         // Screen1$ErrorOccurred.
-        if (runtime.callYailPrimitive(equalProc, LList.list2(firstChoice, "Close "), Lit99, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Close "), Lit99, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -820,7 +817,7 @@ public class Screen1 extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 choice = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(equalProc2, LList.list2(choice, "Settings"), Lit100, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), Lit100, "=") != Boolean.FALSE) {
                 // The Action is overwritten here before StartActivity, replacing the designer
                 // value set by lambda18.
                 runtime.setAndCoerceProperty$Ex(Lit101, Lit103, "android.settings.SETTINGS", Lit9);
@@ -839,7 +836,6 @@ public class Screen1 extends Form implements Runnable {
     public Object Notifier2$AfterChoosing(Object choiceArg) throws Throwable {
         Object choice = runtime.sanitizeComponentData(choiceArg);
         runtime.setThisForm();
-        ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
         Object firstChoice;
         if (choice instanceof Package) {
             Object[] parts = new Object[3];
@@ -851,10 +847,9 @@ public class Screen1 extends Form implements Runnable {
             firstChoice = choice;
         }
         Object result;
-        if (runtime.callYailPrimitive(equalProc, LList.list2(firstChoice, "Yes"), Lit108, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstChoice, "Yes"), Lit108, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod equalProc2 = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 Object[] parts = new Object[3];
                 parts[0] = "The variable ";
@@ -862,7 +857,7 @@ public class Screen1 extends Form implements Runnable {
                 parts[2] = " is not bound in the current context";
                 choice = runtime.signalRuntimeError(strings.stringAppend(parts), "Unbound Variable");
             }
-            result = runtime.callYailPrimitive(equalProc2, LList.list2(choice, "Rate US"), Lit109, "=") != Boolean.FALSE
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Rate US"), Lit109, "=") != Boolean.FALSE
                     ? runtime.callComponentMethod(Lit110, Lit102, LList.Empty, LList.Empty) : Values.empty;
         }
         return result;
@@ -1015,14 +1010,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // This computes i as 1 when the environment exists and 2 when it is null. The low bit is
-        // therefore set only when form$Mnenvironment is non-null.
-        int i = this.form$Mnenvironment == null ? 1 : 0;
-        i++;
-        // true when the environment exists
-        boolean hasEnvironment = (i & 1) != 0;
         // If the environment is null, or the name is unbound, defaultValue is returned.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
                 ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
@@ -1222,9 +1211,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    // This cadddr result is discarded; only the name, type and container are
-                    // needed in this pass.
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1263,7 +1249,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, lst);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // Components declared with Boolean.FALSE instead of a descriptor thunk, such
                     // as Horizontal_Arrangement2, Notifier1, Notifier2 and Clock3, keep their
@@ -1286,7 +1271,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     lst = pair.getCdr();
                 }
