@@ -1288,9 +1288,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] objectArgs) {
         try {
-            LList syms = LList.makeList(objectArgs, 0);
             LList stringSyms = LList.Empty;
-            Object rest = syms;
+            Object rest = LList.makeList(objectArgs, 0);
             while (rest != LList.Empty) {
                 Pair pair;
                 try {
